@@ -49,7 +49,7 @@ class ResourcesTest {
                 assertTrue(matcher.matches(), name + " has no hex in its name");
                 int value = (Integer) constant.getValue();
                 assertEquals(Integer.parseUnsignedInt(matcher.group(1), 16), value, name);
-                assertEquals((int) entry.getValue(), value >>> 16, name + " prefix");
+                assertEquals(entry.getValue(), value >>> 16, name + " prefix");
             }
         }
     }
